@@ -110,7 +110,8 @@ public class NCBOWebserviceBean implements NCBOWebserviceEndpoint {
   /** One result for each association name, holding the nodes that the node's links by it lead to. */
   private AssociationBeanResultList related(String ontologyId, String nodeId, StringList ontologyIds, int from, int to) {
     List<AssociationBeanResult> associations = new ArrayList<>();
-    for (String name : names(LINKS, ontologyId).getStrings()) {
+    String[] names = getNode(ontologyId, nodeId) == null ? new String[0] : names(LINKS, ontologyId).getStrings();
+    for (String name : names) {
       List<NodeBeanResult> nodes = new ArrayList<>();
       for (String[] link : LINKS) {
         NodeBeanResult other = node(link[to]);
@@ -118,7 +119,7 @@ public class NCBOWebserviceBean implements NCBOWebserviceEndpoint {
           nodes.add(other);
         }
       }
-      if (!nodes.isEmpty() && getNode(ontologyId, nodeId) != null) {
+      if (!nodes.isEmpty()) {
         associations.add(association(name, nodes));
       }
     }
@@ -216,6 +217,9 @@ public class NCBOWebserviceBean implements NCBOWebserviceEndpoint {
   private static SearchBeanResultList search(StringList ontologyIds, StringList attributeNames, String search, String text, boolean caseSensitive) {
     List<NodeBeanResult> found = new ArrayList<>();
     for (NodeBeanResult node : NODES) {
+      if (!listed(ontologyIds, node.getOntologyId())) {
+        continue;
+      }
       List<String> values = new ArrayList<>();
       if (search.startsWith("Name")) {
         values.add(node.getName());
@@ -229,7 +233,7 @@ public class NCBOWebserviceBean implements NCBOWebserviceEndpoint {
         }
       }
       for (String value : values) {
-        if (listed(ontologyIds, node.getOntologyId()) && matches(search, value, text, caseSensitive)) {
+        if (matches(search, value, text, caseSensitive)) {
           found.add(node);
           break;
         }
