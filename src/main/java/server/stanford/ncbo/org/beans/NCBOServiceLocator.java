@@ -132,9 +132,8 @@ public class NCBOServiceLocator extends org.apache.axis.client.Service implement
     * Set the endpoint address for the specified port name.
     */
     public void setEndpointAddress(java.lang.String portName, java.lang.String address) throws javax.xml.rpc.ServiceException {
-		
-// Exact, case-sensitive match on the local port name; null falls through to the exception.
-if ("NCBOWebserviceEndpointPort".equals(portName)) {
+        // Exact, case-sensitive match on the local port name; null falls through to the exception.
+        if ("NCBOWebserviceEndpointPort".equals(portName)) {
             setNCBOWebserviceEndpointPortEndpointAddress(address);
         }
         else
